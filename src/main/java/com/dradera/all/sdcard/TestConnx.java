@@ -1,0 +1,75 @@
+package com.dradera.all.sdcard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class TestConnx extends Activity {
+
+	public Button tbt;
+	public String str_conn; 	
+	public String app1 = "com.dradera.all.sdcard";
+	private AdView mAdView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.testconn);
+		mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
+		AppSt();
+		addListenerOnButton();
+
+	}
+
+	/**
+	 * Sets str_conn to "y" or "n" only, from the current AppStatus reading.
+	 */
+	public void AppSt(){
+		final AppStatus status = AppStatus.getInstance(this);
+		if(status.isOnline()){
+			str_conn = "y";
+		} else {
+			str_conn = "n";
+		}
+	}
+
+	public void addListenerOnButton(){
+		tbt = (Button)findViewById(R.id.tbt);
+		tbt.setOnClickListener(new View.OnClickListener(){
+			@Override
+			public void onClick(View arg0) {
+
+				// The status is read again on every tap, so a connection gained or lost since
+				// onCreate is seen.
+				AppSt();
+				String appName = "";
+				if(str_conn == "y"){
+					appName = getPackageName();
+					Toast.makeText(TestConnx.this, "You are online!!!", Toast.LENGTH_SHORT).show();
+
+					// Only a package name containing app1 goes on to cible; any other package
+					// opens the store listing for app1.
+					if(appName.contains(app1)){
+						Intent intent = new Intent(TestConnx.this, cible.class);
+						startActivity(intent);
+					}else{
+						startActivity(new Intent(Intent.ACTION_VIEW,
+								Uri.parse("http://play.google.com/store/apps/details?id="+app1)));
+					}
+				}else{
+					Toast.makeText(TestConnx.this, "No Internet !!!", Toast.LENGTH_SHORT).show();
+				}
+			}
+		});
+
+	}
+
+}
