@@ -21,7 +21,7 @@ public class TestConnx extends Activity {
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.testconn);
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 	    mAdView.loadAd(adRequest);
 		AppSt();
@@ -42,7 +42,7 @@ public class TestConnx extends Activity {
 	}
 
 	public void addListenerOnButton(){
-		tbt = (Button)findViewById(R.id.tbt);
+		tbt = findViewById(R.id.tbt);
 		tbt.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View arg0) {

@@ -26,7 +26,7 @@ public class cible extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.cible);
 
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 		AdRequest adRequest2 = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest2);
 
@@ -44,8 +44,8 @@ public class cible extends Activity {
 
 	public void addListenerOnButton(){
 
-		radioCbl = (RadioGroup)findViewById(R.id.radioCbl);
-		cbt1 = (Button)findViewById(R.id.cbt1);
+		radioCbl = findViewById(R.id.radioCbl);
+		cbt1 = findViewById(R.id.cbt1);
 		cbt1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
