@@ -45,7 +45,7 @@ public class TestConnx extends Activity {
 		tbt = findViewById(R.id.tbt);
 		tbt.setOnClickListener(new View.OnClickListener(){
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				// The status is read again on every tap, so a connection gained or lost since
 				// onCreate is seen.

@@ -48,7 +48,7 @@ public class cible extends Activity {
 		cbt1 = findViewById(R.id.cbt1);
 		cbt1.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 
 				int selectedId = radioCbl.getCheckedRadioButtonId(); 
 				// getCheckedRadioButtonId returns -1 when no button is checked. Any other value
