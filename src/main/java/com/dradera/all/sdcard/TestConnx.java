@@ -15,7 +15,7 @@ public class TestConnx extends Activity {
 
 	public Button tbt;
 	public String str_conn; 	
-	public String app1 = "com.dradera.all.sdcard";
+	public String appPackage = "com.dradera.all.sdcard";
 	private AdView mAdView;
 	@Override
 	protected void onCreate(Bundle savedInstanceState){
@@ -55,14 +55,14 @@ public class TestConnx extends Activity {
 					appName = getPackageName();
 					Toast.makeText(TestConnx.this, "You are online!!!", Toast.LENGTH_SHORT).show();
 
-					// Only a package name containing app1 goes on to cible; any other package
-					// opens the store listing for app1.
-					if(appName.contains(app1)){
+					// Only a package name containing appPackage goes on to cible; any other package
+					// opens the store listing for appPackage.
+					if(appName.contains(appPackage)){
 						Intent intent = new Intent(TestConnx.this, cible.class);
 						startActivity(intent);
 					}else{
 						startActivity(new Intent(Intent.ACTION_VIEW,
-								Uri.parse("http://play.google.com/store/apps/details?id="+app1)));
+								Uri.parse("http://play.google.com/store/apps/details?id="+appPackage)));
 					}
 				}else{
 					Toast.makeText(TestConnx.this, "No Internet !!!", Toast.LENGTH_SHORT).show();
