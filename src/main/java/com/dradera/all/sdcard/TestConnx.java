@@ -50,14 +50,12 @@ public class TestConnx extends Activity {
 				// The status is read again on every tap, so a connection gained or lost since
 				// onCreate is seen.
 				AppSt();
-				String appName = "";
 				if(str_conn == "y"){
-					appName = getPackageName();
 					Toast.makeText(TestConnx.this, "You are online!!!", Toast.LENGTH_SHORT).show();
 
 					// Only a package name containing appPackage goes on to cible; any other package
 					// opens the store listing for appPackage.
-					if(appName.contains(appPackage)){
+					if(getPackageName().contains(appPackage)){
 						Intent intent = new Intent(TestConnx.this, cible.class);
 						startActivity(intent);
 					}else{
