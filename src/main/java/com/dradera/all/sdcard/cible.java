@@ -27,8 +27,7 @@ public class cible extends Activity {
 		setContentView(R.layout.cible);
 
 		mAdView = findViewById(R.id.adView);
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest2);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		// Add the interstitial ad
         mInterstitialAd = new InterstitialAd(this);
